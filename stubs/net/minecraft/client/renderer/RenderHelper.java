@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's RenderHelper: sets no lighting.
+package net.minecraft.client.renderer;
+
+public class RenderHelper {
+
+    public static void func_74520_c() {
+    }
+
+    public static void func_74518_a() {
+    }
+}
