@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block, with Forge's registry name.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's BlockGrass.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public class BlockGrass extends Block {

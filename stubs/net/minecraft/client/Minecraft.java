@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Minecraft: one instance holding the player and the open screen.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Blocks.
+// Minecraft stand-in.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Item.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-public class Item {
-}
+public class Item {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemEmptyMap.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-public class ItemEmptyMap extends Item {
-}
+public class ItemEmptyMap extends Item {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -7,9 +7,7 @@ public class ItemStack {
 
     public static final ItemStack field_190927_a = new ItemStack((Item) null);
 
-    public ItemStack(Item item) {
-    }
+    public ItemStack(Item item) {}
 
-    public ItemStack(Block block) {
-    }
+    public ItemStack(Block block) {}
 }

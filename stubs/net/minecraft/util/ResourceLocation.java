@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ResourceLocation: "namespace:path", in minecraft when no namespace is given.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's GameType.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.Locale;

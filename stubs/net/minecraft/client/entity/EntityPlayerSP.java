@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayerSP: prints each chat line and, as the server, runs /gamemode.
+// Minecraft stand-in, also the server's /gamemode.
 package net.minecraft.client.entity;
 
 import net.minecraft.client.Minecraft;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2's FontRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
-public class FontRenderer {
-}
+public class FontRenderer {}

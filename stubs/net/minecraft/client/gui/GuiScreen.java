@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.12.2's GuiScreen on a 320 by 240 screen.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
 import java.io.IOException;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderItem;
+
+import org.lwjgl.input.Keyboard;
 
 public class GuiScreen extends Gui {
 
@@ -14,20 +16,21 @@ public class GuiScreen extends Gui {
     public int field_146294_l = 320;
     public int field_146295_m = 240;
 
-    public void func_73866_w_() {
-    }
+    public void func_73866_w_() {}
 
-    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-    }
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
 
-    protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-    }
+    protected void func_73869_a(char typedChar, int keyCode) throws IOException {}
 
     public void func_146269_k() throws IOException {
+        while (Keyboard.next()) {
+            if (Keyboard.getEventKeyState()) {
+                func_73869_a((char) 0, Keyboard.getEventKey());
+            }
+        }
     }
 
-    public void func_146276_q_() {
-    }
+    public void func_146276_q_() {}
 
     public boolean func_73868_f() {
         return true;

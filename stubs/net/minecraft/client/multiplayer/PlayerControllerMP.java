@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.12.2's PlayerControllerMP: holds the player's game mode.
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.GameType;
 
 public class PlayerControllerMP {
 
-    public GameType gameType = GameType.SURVIVAL;
+    public GameType gameType;
 
     public GameType func_178889_l() {
         return gameType;

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.12.2's GlStateManager: sets no GL state.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public class GlStateManager {
 
-    public static void func_179147_l() {
-    }
+    public static void func_179147_l() {}
 
     public static void func_187428_a(SourceFactor srcFactor, DestFactor dstFactor, SourceFactor srcFactorAlpha,
-            DestFactor dstFactorAlpha) {
-    }
+            DestFactor dstFactorAlpha) {}
 
-    public enum SourceFactor {
-        ONE, SRC_ALPHA
-    }
+    public enum SourceFactor { ONE, SRC_ALPHA }
 
-    public enum DestFactor {
-        ZERO, ONE_MINUS_SRC_ALPHA
-    }
+    public enum DestFactor { ZERO, ONE_MINUS_SRC_ALPHA }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12.2's RenderHelper: sets no lighting.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderHelper {
 
-    public static void func_74520_c() {
-    }
+    public static void func_74520_c() {}
 
-    public static void func_74518_a() {
-    }
+    public static void func_74518_a() {}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2's RenderItem: draws no items.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.item.ItemStack;
 
 public class RenderItem {
 
-    public void func_180450_b(ItemStack stack, int x, int y) {
-    }
+    public void func_180450_b(ItemStack stack, int x, int y) {}
 }

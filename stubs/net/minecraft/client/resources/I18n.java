@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's I18n: no language files, so each key stands for itself.
+// Minecraft stand-in.
 package net.minecraft.client.resources;
 
 public class I18n {

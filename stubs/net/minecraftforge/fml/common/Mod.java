@@ -1,16 +1,20 @@
-// Stand-in for Forge 1.12.2's Mod annotation.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
+
+import net.minecraftforge.fml.relauncher.Side;
 
 public @interface Mod {
 
     String modid();
+    String name();
+    String version();
+    String acceptedMinecraftVersions();
 
-    String name() default "";
+    @interface EventHandler {}
 
-    String version() default "";
+    @interface EventBusSubscriber {
 
-    String acceptedMinecraftVersions() default "";
-
-    @interface EventHandler {
+        Side[] value();
+        String modid();
     }
 }

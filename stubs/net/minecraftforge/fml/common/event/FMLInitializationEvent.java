@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.12.2's FMLInitializationEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 
-public class FMLInitializationEvent {
-}
+public class FMLInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's FMLPreInitializationEvent: the mod's log goes to standard output at INFO.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 
 import org.apache.logging.log4j.Level;
